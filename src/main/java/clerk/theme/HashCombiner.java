@@ -8,8 +8,7 @@ public abstract class HashCombiner {
      * and multiplies the sum by the multiplier.
      */
     public static int combine(Function1 function, int result, int multiplier) {
-        int method = function.hashCode();
         // Int arithmetic wraps on overflow; result 1, hash 2, multiplier 31 gives 93.
-        return (result + method) * multiplier;
+        return (result + function.hashCode()) * multiplier;
     }
 }
