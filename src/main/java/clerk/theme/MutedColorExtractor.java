@@ -6,10 +6,9 @@ import com.dradalin.api.ui.ClerkColors;
 
 public abstract class MutedColorExtractor {
 
-    public static long getMutedColor(ClerkColors receiver) {
-        long mutedColor = MutedColorKt.mutedColor(receiver);
+    public static long getMutedColor(ClerkColors colors) {
         // Returns the raw packed long value instead of a boxed Color.
-        return mutedColor;
+        return MutedColorKt.mutedColor(colors);
     }
 
 }
